@@ -1,0 +1,53 @@
+package com.st.stellar.component.sr5e1_hrtim.provider;
+
+import com.st.stellar.component.sr5e1_hrtim.FAULT3;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+
+/**
+ * This is the item provider adapter for a {@link com.st.stellar.component.sr5e1_hrtim.FAULT3} object.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ */
+public class MyFAULT3ItemProvider extends FAULT3ItemProvider {
+	/**
+	 * This constructs an instance from a factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public MyFAULT3ItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the enabled or disabled overlay image.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	@Override
+	public Object getImage(Object object) {
+		// A null object throws NullPointerException at getClass(); an object that is not a FAULT3
+		// throws ClassCastException at the outer cast.
+		FAULT3 p = (FAULT3) object.getClass().cast(object);
+		// Only the enable flag picks the overlay; no other attribute changes the icon.
+		if( p.isEnable()) {
+			return overlayImage(object,getResourceLocator().getImage("full/obj16/Enabled.png"));
+		}else {
+			return overlayImage(object,getResourceLocator().getImage("full/obj16/Disabled.png"));
+		}
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	@Override
+	public String getText(Object object) {
+		// The label is fixed and ignores the object's state.
+		return "Common Fault3";
+	}
+
+}

@@ -1,0 +1,53 @@
+package com.st.stellar.component.sr5e1_hrtim.provider;
+
+import com.st.stellar.component.sr5e1_hrtim.FAULT6;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+
+/**
+ * This is the item provider adapter for a {@link com.st.stellar.component.sr5e1_hrtim.FAULT6} object.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ */
+public class MyFAULT6ItemProvider extends FAULT6ItemProvider {
+	/**
+	 * This constructs an instance from a factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public MyFAULT6ItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the enabled or disabled overlay image.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	@Override
+	public Object getImage(Object object) {
+		// A null object throws NullPointerException at getClass(); an object that is not a FAULT6
+		// throws ClassCastException at the outer cast.
+		FAULT6 p = (FAULT6) object.getClass().cast(object);
+		// Only the enable flag picks the overlay; no other attribute changes the icon.
+		if( p.isEnable()) {
+			return overlayImage(object,getResourceLocator().getImage("full/obj16/Enabled.png"));
+		}else {
+			return overlayImage(object,getResourceLocator().getImage("full/obj16/Disabled.png"));
+		}
+	}
+
+	/**
+	 * This returns the label text for the adapted class.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	@Override
+	public String getText(Object object) {
+		// The label is fixed and ignores the object's state.
+		return "Common Fault6";
+	}
+
+}

@@ -1,0 +1,72 @@
+package com.st.stellar.component.sr5e1_hrtim.provider;
+
+import com.st.stellar.component.sr5e1_hrtim.ext_evt_blnk_common6_10;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * This is the item provider adapter for a {@link com.st.stellar.component.sr5e1_hrtim.ext_evt_blnk_common6_10} object.
+ * <!-- begin-user-doc -->
+ * <!-- end-user-doc -->
+ */
+public class Myext_Evt_common6_10ItemProvider extends ext_evt_blnk_common6_10ItemProvider {
+	/**
+	 * This constructs an instance from a factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 */
+	public Myext_Evt_common6_10ItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the enabled or disabled overlay image.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	@Override
+	public Object getImage(Object object) {
+		ext_evt_blnk_common6_10 p = (ext_evt_blnk_common6_10) object.getClass().cast(object);
+		if( p.isEnable()) {
+			return overlayImage(object,getResourceLocator().getImage("full/obj16/Enabled.png"));
+		}else {
+			return overlayImage(object,getResourceLocator().getImage("full/obj16/Disabled.png"));
+		}		
+	}
+
+	/**
+	 * This returns the name of the containing "commonEvt" reference,
+	 * or the default label text when none holds this object.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 */
+	@Override
+	public String getText(Object object) {
+	      // A null object throws NullPointerException at getClass().
+	      ext_evt_blnk_common6_10 o = (ext_evt_blnk_common6_10) object.getClass().cast(object);
+	      EObject parent = o.eContainer();
+	      // An object with no container cannot be named by a reference, so it gets the default
+	      // label.
+	      if( parent != null ) {
+	    	  // References are scanned in the order getEAllReferences gives, and the first
+	    	  // commonEvt reference holding this object wins. For example, a block held in
+	    	  // commonEvt7 is labelled "commonEvt7".
+	    	  for( EReference element : parent.eClass().getEAllReferences() ) {
+	    		  if( element.getName().startsWith("commonEvt")){
+	    			  Object elt = parent.eGet(element);
+	    			  // A reference matches only when its value is this object; references holding
+	    			  // other blocks are skipped.
+	    			  if( o.equals(elt)) {
+	    				  return element.getName();
+	    			  }
+	    		  }
+	    	  }
+	      }
+	      return super.getText(object);
+	}
+
+}
