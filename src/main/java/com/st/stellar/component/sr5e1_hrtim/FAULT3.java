@@ -1,0 +1,8 @@
+package com.st.stellar.component.sr5e1_hrtim;
+
+/**
+ * A representation of the model object '<em><b>FAULT3</b></em>'.
+ * @generated
+ */
+public interface FAULT3 extends Fault {
+}

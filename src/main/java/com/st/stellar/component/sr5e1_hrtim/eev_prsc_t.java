@@ -1,0 +1,46 @@
+package com.st.stellar.component.sr5e1_hrtim;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * A representation of the literals of the enumeration '<em><b>eev_prsc_t</b></em>': External event sampling clock divider.
+ * Each literal's name is also its literal.
+ * @generated
+ */
+public enum eev_prsc_t implements Enumerator {
+	DIV1, DIV2, DIV4, DIV8;
+
+	/**
+	 * Returns the '<em><b>eev_prsc_t</b></em>' literal with the specified literal value, or <code>null</code>.
+	 * @generated
+	 */
+	public static eev_prsc_t get(String literal) {
+		for (eev_prsc_t result : values()) {
+			if (result.toString().equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public int getValue() {
+		return ordinal();
+	}
+
+	public String getName() {
+		return name();
+	}
+
+	public String getLiteral() {
+		return name();
+	}
+
+	/**
+	 * Returns the literal value of the enumerator, which is its string representation.
+	 * @generated
+	 */
+	@Override
+	public String toString() {
+		return name();
+	}
+}
