@@ -7,7 +7,7 @@ import org.eclipse.emf.common.notify.AdapterFactory;
 /**
  * Extends the FAULT1 provider to show an enable-dependent icon and a fixed label.
  */
-public class MyFAULT1ItemProvider extends FAULT1ItemProvider {
+public class MyFAULT1ItemProvider extends FaultItemProvider {
     /**
      * This constructs an instance from a factory.
      *

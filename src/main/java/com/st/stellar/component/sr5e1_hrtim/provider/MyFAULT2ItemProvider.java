@@ -9,7 +9,7 @@ import org.eclipse.emf.common.notify.AdapterFactory;
  * <!-- begin-user-doc -->
  * <!-- end-user-doc -->
  */
-public class MyFAULT2ItemProvider extends FAULT2ItemProvider {
+public class MyFAULT2ItemProvider extends FaultItemProvider {
 	/**
 	 * This constructs an instance from a factory.
 	 * <!-- begin-user-doc -->

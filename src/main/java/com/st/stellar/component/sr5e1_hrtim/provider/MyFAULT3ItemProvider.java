@@ -9,7 +9,7 @@ import org.eclipse.emf.common.notify.AdapterFactory;
  * <!-- begin-user-doc -->
  * <!-- end-user-doc -->
  */
-public class MyFAULT3ItemProvider extends FAULT3ItemProvider {
+public class MyFAULT3ItemProvider extends FaultItemProvider {
 	/**
 	 * This constructs an instance from a factory.
 	 * <!-- begin-user-doc -->

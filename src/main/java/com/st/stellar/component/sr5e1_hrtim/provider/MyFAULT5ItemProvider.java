@@ -9,7 +9,7 @@ import org.eclipse.emf.common.notify.AdapterFactory;
  * <!-- begin-user-doc -->
  * <!-- end-user-doc -->
  */
-public class MyFAULT5ItemProvider extends FAULT5ItemProvider {
+public class MyFAULT5ItemProvider extends FaultItemProvider {
 	/**
 	 * This constructs an instance from a factory.
 	 * <!-- begin-user-doc -->

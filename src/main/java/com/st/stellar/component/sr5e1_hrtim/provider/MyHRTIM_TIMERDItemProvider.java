@@ -9,7 +9,7 @@ import org.eclipse.emf.common.notify.AdapterFactory;
  * <!-- begin-user-doc -->
  * <!-- end-user-doc -->
  */
-public class MyHRTIM_TIMERDItemProvider extends HRTIM_TIMERDItemProvider {
+public class MyHRTIM_TIMERDItemProvider extends HRTIM_TIMERItemProvider {
 	/**
 	 * This constructs an instance from a factory.
 	 * <!-- begin-user-doc -->
