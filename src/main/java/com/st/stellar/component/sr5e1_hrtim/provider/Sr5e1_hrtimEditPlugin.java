@@ -42,15 +42,6 @@ public final class Sr5e1_hrtimEditPlugin extends EMFPlugin {
 	}
 
 	/**
-	 * Returns the singleton instance of the Eclipse plugin.
-	 * @return the singleton instance.
-	 * @generated
-	 */
-	public static Implementation getPlugin() {
-		return plugin;
-	}
-
-	/**
 	 * The actual implementation of the Eclipse <b>Plugin</b>, which the host starts as the bundle's activator.
 	 * @generated
 	 */
