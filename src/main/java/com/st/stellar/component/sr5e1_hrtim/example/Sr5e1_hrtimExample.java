@@ -5,6 +5,7 @@ import com.st.stellar.component.sr5e1_hrtim.provider.MySr5e1_hrtimItemProviderAd
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
@@ -117,7 +118,7 @@ public class Sr5e1_hrtimExample {
 		for (IItemPropertyDescriptor descriptor : itemDelegator.getPropertyDescriptors(object)) {
 			System.out.println("  " + descriptor.getDisplayName(object) + " = " + valueText(object, descriptor));
 			if (!(descriptor.getFeature(object) instanceof EAttribute)) {
-				List<String> texts = choiceTexts(object, descriptor);
+				List<String> texts = choiceTexts(descriptor.getChoiceOfValues(object));
 				texts.remove("");
 				System.out.println("    choices: " + String.join(", ", texts));
 			}
@@ -147,12 +148,13 @@ public class Sr5e1_hrtimExample {
 					descriptor.setPropertyValue(object, EcoreUtil.createFromString(((EAttribute)feature).getEAttributeType(), value));
 				}
 				else {
-					List<String> texts = choiceTexts(object, descriptor);
+					List<Object> choices = new ArrayList<Object>(descriptor.getChoiceOfValues(object));
+					List<String> texts = choiceTexts(choices);
 					if (!texts.contains(value)) {
 						System.out.println("  no choice " + value + " for " + featureName);
 						return;
 					}
-					descriptor.setPropertyValue(object, new ArrayList<Object>(descriptor.getChoiceOfValues(object)).get(texts.indexOf(value)));
+					descriptor.setPropertyValue(object, choices.get(texts.indexOf(value)));
 				}
 				System.out.println("  " + featureName + " = " + valueText(object, descriptor));
 				return;
@@ -219,9 +221,9 @@ public class Sr5e1_hrtimExample {
 		return descriptor.getLabelProvider(object).getText(descriptor.getPropertyValue(object));
 	}
 
-	private List<String> choiceTexts(EObject object, IItemPropertyDescriptor descriptor) {
+	private List<String> choiceTexts(Collection<?> choices) {
 		List<String> texts = new ArrayList<String>();
-		for (Object choice : descriptor.getChoiceOfValues(object)) {
+		for (Object choice : choices) {
 			texts.add(choice == null ? "" : itemDelegator.getText(choice));
 		}
 		return texts;
