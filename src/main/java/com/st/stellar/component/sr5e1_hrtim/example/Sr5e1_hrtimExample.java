@@ -145,7 +145,16 @@ public class Sr5e1_hrtimExample {
 			EStructuralFeature feature = (EStructuralFeature)descriptor.getFeature(object);
 			if (feature.getName().equals(featureName)) {
 				if (feature instanceof EAttribute) {
-					descriptor.setPropertyValue(object, EcoreUtil.createFromString(((EAttribute)feature).getEAttributeType(), value));
+					Object attributeValue;
+					try {
+						attributeValue = EcoreUtil.createFromString(((EAttribute)feature).getEAttributeType(), value);
+					}
+					catch (IllegalArgumentException exception) {
+						// As in the host's property sheet, a value the type can't read is refused and the old one stays.
+						System.out.println("  no value " + value + " for " + featureName);
+						return;
+					}
+					descriptor.setPropertyValue(object, attributeValue);
 				}
 				else {
 					List<Object> choices = new ArrayList<Object>(descriptor.getChoiceOfValues(object));

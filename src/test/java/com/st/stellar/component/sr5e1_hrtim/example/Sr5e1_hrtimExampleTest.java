@@ -35,13 +35,14 @@ class Sr5e1_hrtimExampleTest {
 		Files.copy(Paths.get("examples/sample.sr5e1_hrtim"), file, StandardCopyOption.REPLACE_EXISTING);
 		String timer = "/0/@configurations.0/@hrtim_timer_c";
 		String printed = run(file.toString(), "tree", "props", "/2", "menu", timer, "set", timer, "enable", "true",
-			"child", timer, "1", "undo", "child", "/0", "1", "save", "props", "/nowhere", "child", "/0", "5");
+			"set", timer, "enable", "yes", "child", timer, "1", "undo", "child", "/0", "1", "save", "props", "/nowhere", "child", "/0", "5");
 		assertTrue(printed.contains("\n    Configuration motor [Enabled.png] /0/@configurations.0\n"
 			+ "      HRTIM Master timer [Enabled.png] /0/@configurations.0/@hrtim_timer_master\n"), printed);
 		assertTrue(printed.contains("      HRTIM timer C [Disabled.png] " + timer + "\n"), printed);
 		assertTrue(printed.contains("  Common = commonEvt6\n    choices: commonEvt6\n"), printed);
 		assertTrue(printed.contains("  1. Deadtime\n  2. Output common\n"), printed);
 		assertTrue(printed.contains("  refresh label: HRTIM timer C\n  enable = true\n"), printed);
+		assertTrue(printed.contains("  no value yes for enable\n"), printed);
 		assertTrue(printed.contains("undo New Deadtime\n  refresh label: HRTIM timer C\n"), printed);
 		assertTrue(printed.contains("  refresh content: Sr5e1 hrtim\nsaved "), printed);
 		assertTrue(printed.contains("No object at /nowhere\nNo new-child entry 5 for /0\n"), printed);
