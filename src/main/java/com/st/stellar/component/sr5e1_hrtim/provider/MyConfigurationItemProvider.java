@@ -19,9 +19,8 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
 
     @Override
     public Object getImage(Object object) {
-        // getClass().cast(object) returns the same object. The Configuration cast throws
-        // ClassCastException for other types.
-        Configuration configuration = (Configuration) object.getClass().cast(object);
+        // The Configuration cast throws ClassCastException for other types.
+        Configuration configuration = (Configuration) object;
         // Enabled configurations show the Enabled icon, and all others show Disabled.
         if(configuration.isEnabled())
             return overlayImage(object, getResourceLocator().getImage("full/obj16/Enabled.png"));

@@ -19,8 +19,8 @@ public class MyFAULT1ItemProvider extends FaultItemProvider {
 
     @Override
     public Object getImage(Object object) {
-        // Casting through getClass() changes nothing. The FAULT1 cast throws for other types.
-        FAULT1 fault1 = (FAULT1) object.getClass().cast(object);
+        // The FAULT1 cast throws for other types.
+        FAULT1 fault1 = (FAULT1) object;
         if(fault1.isEnable())
             return overlayImage(object, getResourceLocator().getImage("full/obj16/Enabled.png"));
         else

@@ -27,11 +27,10 @@ public class MyFAULT5ItemProvider extends FaultItemProvider {
 	 */
 	@Override
 	public Object getImage(Object object) {
-		// A null object throws NullPointerException at getClass(); an object that is not a FAULT5
-		// throws ClassCastException at the outer cast.
-		FAULT5 p = (FAULT5) object.getClass().cast(object);
+		// An object that is not a FAULT5 throws ClassCastException.
+		FAULT5 fault = (FAULT5) object;
 		// Only the enable flag picks the overlay; no other attribute changes the icon.
-		if( p.isEnable()) {
+		if( fault.isEnable()) {
 			return overlayImage(object,getResourceLocator().getImage("full/obj16/Enabled.png"));
 		}else {
 			return overlayImage(object,getResourceLocator().getImage("full/obj16/Disabled.png"));

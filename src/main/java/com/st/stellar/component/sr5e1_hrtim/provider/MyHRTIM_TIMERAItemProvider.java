@@ -27,11 +27,10 @@ public class MyHRTIM_TIMERAItemProvider extends HRTIM_TIMERItemProvider {
 	 */
 	@Override
 	public Object getImage(Object object) {
-		// The cast is to the shared HRTIM_TIMER type. A null object throws NullPointerException at
-		// getClass(), and any other type throws ClassCastException.
-		HRTIM_TIMER p = (HRTIM_TIMER) object.getClass().cast(object);
+		// The cast is to the shared HRTIM_TIMER type. Any other type throws ClassCastException.
+		HRTIM_TIMER timer = (HRTIM_TIMER) object;
 		// Only the enable flag picks the overlay; no other attribute changes the icon.
-		if( p.isEnable()) {
+		if( timer.isEnable()) {
 			return overlayImage(object,getResourceLocator().getImage("full/obj16/Enabled.png"));
 		}else {
 			return overlayImage(object,getResourceLocator().getImage("full/obj16/Disabled.png"));

@@ -27,11 +27,10 @@ public class MyMASTER_TIMERItemProvider extends MASTER_TIMERItemProvider {
 	 */
 	@Override
 	public Object getImage(Object object) {
-		// A null object throws NullPointerException at getClass(); an object that is not a
-		// MASTER_TIMER throws ClassCastException at the outer cast.
-		MASTER_TIMER p = (MASTER_TIMER) object.getClass().cast(object);
+		// An object that is not a MASTER_TIMER throws ClassCastException.
+		MASTER_TIMER masterTimer = (MASTER_TIMER) object;
 		// Only the enable flag picks the overlay; no other attribute changes the icon.
-		if( p.isEnable()) {
+		if( masterTimer.isEnable()) {
 			return overlayImage(object,getResourceLocator().getImage("full/obj16/Enabled.png"));
 		}else {
 			return overlayImage(object,getResourceLocator().getImage("full/obj16/Disabled.png"));

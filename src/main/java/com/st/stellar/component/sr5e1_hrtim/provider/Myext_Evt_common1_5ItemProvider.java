@@ -29,8 +29,8 @@ public class Myext_Evt_common1_5ItemProvider extends ext_evt_blnk_common1_5ItemP
 	 */
 	@Override
 	public Object getImage(Object object) {
-		ext_evt_blnk_common1_5 p = (ext_evt_blnk_common1_5) object.getClass().cast(object);
-		if( p.isEnable()) {
+		ext_evt_blnk_common1_5 event = (ext_evt_blnk_common1_5) object;
+		if( event.isEnable()) {
 			return overlayImage(object,getResourceLocator().getImage("full/obj16/Enabled.png"));
 		}else {
 			return overlayImage(object,getResourceLocator().getImage("full/obj16/Disabled.png"));
@@ -46,22 +46,20 @@ public class Myext_Evt_common1_5ItemProvider extends ext_evt_blnk_common1_5ItemP
 	 */
 	@Override
 	public String getText(Object object) {
-		 // A null object throws NullPointerException at getClass().
-		 ext_evt_blnk_common1_5 o = (ext_evt_blnk_common1_5) object.getClass().cast(object);
-	      EObject parent = o.eContainer();
+		 ext_evt_blnk_common1_5 event = (ext_evt_blnk_common1_5) object;
+	      EObject parent = event.eContainer();
 	      // An object with no container cannot be named by a reference, so it gets the default
 	      // label.
 	      if( parent != null ) {
 	    	  // References are scanned in the order getEAllReferences gives, and the first
 	    	  // commonEvt reference holding this object wins. For example, a block held in
 	    	  // commonEvt3 is labelled "commonEvt3".
-	    	  for( EReference element : parent.eClass().getEAllReferences() ) {
-	    		  if( element.getName().startsWith("commonEvt")){
-	    			  Object elt = parent.eGet(element);
+	    	  for( EReference reference : parent.eClass().getEAllReferences() ) {
+	    		  if( reference.getName().startsWith("commonEvt")){
 	    			  // A reference matches only when its value is this object; references holding
 	    			  // other blocks are skipped.
-	    			  if( o.equals(elt)) {
-	    				  return element.getName();
+	    			  if( event.equals(parent.eGet(reference))) {
+	    				  return reference.getName();
 	    			  }
 	    		  }
 	    	  }
